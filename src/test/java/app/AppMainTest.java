@@ -1,0 +1,28 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class AppMainTest {
+
+  @Test
+  public void mainPrintsClasspathCheckAndDebugLines() {
+    PrintStream orig = System.out;
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buf, true));
+    try {
+      AppMain.main(new String[0]);
+    } finally {
+      System.setOut(orig);
+    }
+    String out = buf.toString();
+    assertTrue(out, out.matches("(?s)classpath : \\S*/\\R.*"));
+    assertTrue(out, out.contains("StringUtils.isNumeric(\"12345\"): true"));
+    assertTrue(out, out.contains("DEBUG app.AppMain -- StringUtils.isNumeric(\"12345\"): true"));
+    assertTrue(out, out.contains("DEBUG app.AppProc -- AppProc::exec001() start"));
+    assertTrue(out, out.contains("DEBUG app.AppProc -- AppProc::exec001() end"));
+  }
+}
