@@ -19,8 +19,8 @@ public class AppMainTest {
       System.setOut(orig);
     }
     String out = buf.toString();
-    assertTrue(out, out.matches("(?s)classpath : \\S*/\\R.*"));
-    assertTrue(out, out.contains("StringUtils.isNumeric(\"12345\"): true"));
+    assertTrue(out, out.matches("(?s)classpath : [^\\r\\n]*/\\R.*"));
+    assertTrue(out, out.contains("\nStringUtils.isNumeric(\"12345\"): true"));
     assertTrue(out, out.contains("DEBUG app.AppMain -- StringUtils.isNumeric(\"12345\"): true"));
     assertTrue(out, out.contains("DEBUG app.AppProc -- AppProc::exec001() start"));
     assertTrue(out, out.contains("DEBUG app.AppProc -- AppProc::exec001() end"));
