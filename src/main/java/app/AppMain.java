@@ -1,5 +1,6 @@
 package app;
 
+import java.net.URL;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -15,8 +16,9 @@ public class AppMain {
     
     // 현재 실행되고 있는 클래스의 클래스패스 값 출력
     // 전체 경로 디렉토리 맨끝에 "/" 포함하여 표시됨 
-    String str = Thread.currentThread().getContextClassLoader().getResource("").getPath();
-    // getResource("") returns null when no root resource exists, so getPath() would throw here.
+    URL root = Thread.currentThread().getContextClassLoader().getResource("");
+    String str = root == null ? null : root.getPath();
+    // getResource("") returns null when no root resource exists, as in a single jar; "null" is printed then.
     System.out.println("classpath : " + str);
     
     // apache commons lang3 라이브러리 테스트

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import org.junit.Test;
 
 public class AppMainTest {
@@ -24,5 +26,17 @@ public class AppMainTest {
     assertTrue(out, out.contains("DEBUG app.AppMain -- StringUtils.isNumeric(\"12345\"): true"));
     assertTrue(out, out.contains("DEBUG app.AppProc -- AppProc::exec001() start"));
     assertTrue(out, out.contains("DEBUG app.AppProc -- AppProc::exec001() end"));
+  }
+
+  @Test
+  public void mainRunsWhenLoaderHasNoRootResource() {
+    Thread t = Thread.currentThread();
+    ClassLoader orig = t.getContextClassLoader();
+    t.setContextClassLoader(new URLClassLoader(new URL[0], null));
+    try {
+      AppMain.main(new String[0]);
+    } finally {
+      t.setContextClassLoader(orig);
+    }
   }
 }
